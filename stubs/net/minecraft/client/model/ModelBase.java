@@ -9,7 +9,8 @@ public class ModelBase {
     /** Texture sheet height. */
     public int field_78089_u;
 
-    /** Draws the model for an entity; the last argument is the scale. */
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    /** Draws the model for an entity at the given scale. */
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale) {
     }
 }
